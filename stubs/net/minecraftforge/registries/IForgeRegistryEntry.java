@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class IForgeRegistryEntry<V> {
+	public static String activeModId;
+	private String name;
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(String name) {
+		this.name = name.contains(":") ? name : activeModId + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return name;
+	}
+}
