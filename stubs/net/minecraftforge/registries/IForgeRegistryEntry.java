@@ -5,7 +5,6 @@ public class IForgeRegistryEntry<V> {
 	public static String activeModId;
 	private String name;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		this.name = name.contains(":") ? name : activeModId + ":" + name;
 		return (V) this;
