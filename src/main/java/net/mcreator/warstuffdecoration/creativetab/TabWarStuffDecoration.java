@@ -25,7 +25,7 @@ public class TabWarStuffDecoration extends ElementsWarStuffDecoration.ModElement
 			public ItemStack func_78016_d() {
 				// The icon is one table; BlockTable.block must already be injected when the tab
 				// draws it.
-				return new ItemStack(BlockTable.block, (int) (1));
+				return new ItemStack(BlockTable.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
