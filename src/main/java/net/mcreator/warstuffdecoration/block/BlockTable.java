@@ -1,7 +1,5 @@
 package net.mcreator.warstuffdecoration.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.warstuffdecoration.ElementsWarStuffDecoration;
 import net.mcreator.warstuffdecoration.creativetab.TabWarStuffDecoration;
 import net.minecraft.block.Block;
@@ -33,10 +31,10 @@ public class BlockTable extends ElementsWarStuffDecoration.ModElement {
 	public void initElements() {
 		// The registry name must stay "table" to match the holder above, otherwise block is never
 		// injected.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("table"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("table"));
 		// The supplier reads block lazily, so it must run only after the block is registered and
 		// injected.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
